@@ -1,5 +1,5 @@
 // Bukkit stand-in
 package org.bukkit.scheduler;
 public interface BukkitScheduler {
-	int scheduleSyncRepeatingTask(Object plugin, Runnable task, long delay, long period);
+	void scheduleSyncRepeatingTask(Object plugin, Runnable task, long delay, long period);
 }

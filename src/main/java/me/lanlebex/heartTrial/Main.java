@@ -32,6 +32,7 @@ public class Main extends JavaPlugin implements Listener {
         scheduler.scheduleSyncRepeatingTask(this, new Runnable(){
         	@Override
         	public void run() {
+        		arrows.removeIf(arrow -> !arrow.isValid());
         		for(Arrow arrow : arrows) {
         			arrow.getLocation().getWorld().playEffect(arrow.getLocation(), Effect.HEART, 200);
         		}

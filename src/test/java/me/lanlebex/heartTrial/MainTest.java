@@ -14,18 +14,15 @@ import org.junit.Test;
 
 public class MainTest {
 
-	public static List<String> play(String... permissions) {
+	public static List<String> play(boolean valid, String... permissions) {
 		List<String> played = new ArrayList<>();
 		Main[] listener = new Main[1];
 		Runnable[] task = new Runnable[1];
-		Bukkit.setServer(new Server((l, p) -> listener[0] = (Main) l, (p, t, delay, period) -> {
-			task[0] = delay == 0 && period == 1 ? t : null;
-			return 1;
-		}));
+		Bukkit.server = new Server((l, p) -> listener[0] = (Main) l, (p, t, delay, period) -> task[0] = delay == 0 && period == 1 ? t : null);
 		new Main().onEnable();
 		for (String permission : permissions) {
 			World world = (location, effect, data) -> played.add(effect + " of " + permission);
-			listener[0].onEntityShootBow(() -> new Arrow(() -> world, (Player) name -> name.equals(permission)));
+			listener[0].onEntityShootBow(() -> new Arrow(() -> world, (Player) name -> name.equals(permission), valid));
 		}
 		task[0].run();
 		for (Arrow arrow : new ArrayList<>(Main.arrows)) {
@@ -36,11 +33,12 @@ public class MainTest {
 	}
 
 	public static void main(String[] args) {
-		System.out.println(play(args));
+		System.out.println(play(true, args));
 	}
 
 	@Test
 	public void onlyVipArrowsTrailHeartsUntilTheyHit() {
-		assertEquals(List.of("HEART of heart.vip"), play("heart.vip", "guest"));
+		assertEquals(List.of("HEART of heart.vip"), play(true, "heart.vip", "guest"));
+		assertEquals(List.of(), play(false, "heart.vip"));
 	}
 }
