@@ -64,7 +64,7 @@ public class Main extends JavaPlugin implements Listener {
     }
     
     @EventHandler
-    public void onPrjectileHit(ProjectileHitEvent event) {
+    public void onProjectileHit(ProjectileHitEvent event) {
     	// Arrows show hearts only in flight; once one hits something it leaves the list.
     	if(arrows.contains(event.getEntity())) {
     		arrows.remove(event.getEntity());

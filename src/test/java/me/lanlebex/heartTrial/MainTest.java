@@ -26,7 +26,7 @@ public class MainTest {
 		}
 		task[0].run();
 		for (Arrow arrow : new ArrayList<>(Main.arrows)) {
-			listener[0].onPrjectileHit(() -> arrow);
+			listener[0].onProjectileHit(() -> arrow);
 		}
 		task[0].run();
 		return played;
